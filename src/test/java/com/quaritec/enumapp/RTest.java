@@ -12,9 +12,10 @@ public class RTest {
     public void idsAreUniqueAndEachTypeHasItsOwnTypeByte() throws Exception {
         Set<Integer> ids = new HashSet<>(), typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int typeByte = type.getFields()[0].getInt(null) >>> 16;
+            Field[] fields = type.getFields();
+            int typeByte = fields[0].getInt(null) >>> 16;
             assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
-            for (Field field : type.getFields()) {
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertTrue(type.getSimpleName() + "." + field.getName(), ids.add(id) && id >>> 16 == typeByte);
             }
